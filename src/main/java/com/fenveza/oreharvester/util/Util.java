@@ -1,0 +1,4 @@
+package com.fenveza.oreharvester.util;
+
+public class Util {
+}
