@@ -1,0 +1,5 @@
+package com.hypixel.hytale.codec.builder;
+
+// Game server stand-in.
+public record BuilderCodec<T>(Class<T> type) {
+}
