@@ -13,6 +13,8 @@ public class PlayerFunctions {
 
 	public static void decreaseHeldItemDurability(Player player, World world, double amount, boolean removeBroken) {
 		ItemStack held = player.getInventory().getItemInHand();
-		player.getInventory().setItemInHand(new ItemStack(held.itemId(), Math.max(0, held.durability() - amount)));
+		if (held != null) {
+			player.getInventory().setItemInHand(new ItemStack(held.itemId(), Math.max(0, held.durability() - amount)));
+		}
 	}
 }

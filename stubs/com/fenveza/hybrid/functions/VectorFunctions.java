@@ -17,6 +17,6 @@ public class VectorFunctions {
 				found.add(next);
 			}
 		}
-		return includeStartPos ? found : found.subList(1, found.size());
+		return found.subList(1, found.size());
 	}
 }

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 public class OreHarvesterTest {
 
 	private static List<String> harvest(String player) {
-		return ExampleServer.play((player + " 0,0,0,Ore_Iron_Stone 1,0,0,Ore_Iron_Stone 2,1,1,Ore_Iron_Stone 0,0,1,Ore_Gold_Stone").split(" ")).getWorld().drops.stream().map(drop -> drop.pos().x() + "," + drop.pos().y() + "," + drop.pos().z()).toList();
+		return ExampleServer.play((player + " 0,0,0,Ore_Iron 1,0,0,Ore_Iron 2,1,1,Ore_Iron 0,0,1,Ore_Gold").split(" ")).getWorld().drops.stream().map(drop -> drop.pos().x() + "," + drop.pos().y() + "," + drop.pos().z()).toList();
 	}
 
 	@Test
@@ -27,8 +27,8 @@ public class OreHarvesterTest {
 
 		file = file.resolve("oreharvester.json");
 		assertEquals(8, Files.readAllLines(file).size());
-		Files.writeString(file, "{\"dropOresAtFirstBrokenBlock\": false}");
+		Files.writeString(file, "{\"dropOresAtFirstBrokenBlock\": false, \"mustHoldPickaxe\": false}");
 		ConfigHandler.config.load();
-		assertEquals(List.of("1,0,0", "2,1,1", "0,0,0"), harvest("true Tool_Pickaxe_Iron 10"));
+		assertEquals(List.of("1,0,0", "2,1,1", "0,0,0"), harvest("true none 10"));
 	}
 }

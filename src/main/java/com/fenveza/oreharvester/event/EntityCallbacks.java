@@ -13,7 +13,6 @@ import com.fenveza.hybrid.functions.VectorFunctions;
 import com.fenveza.oreharvester.config.ConfigHandler;
 
 import java.util.List;
-import java.util.Objects;
 
 public class EntityCallbacks {
 
@@ -59,7 +58,8 @@ public class EntityCallbacks {
         for (Vector3i orePos : connectedOrePositions) {
             // The held item is looked up again on each pass because the durability decrease below
             // changes it. Harvesting stops once the tool breaks.
-            if (Objects.requireNonNull(player.getInventory().getItemInHand()).isBroken()) {
+            ItemStack heldItem = player.getInventory().getItemInHand();
+            if (heldItem == null ? handStack != null : heldItem.isBroken()) {
                 break;
             }
 

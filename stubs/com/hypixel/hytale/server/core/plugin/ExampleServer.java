@@ -28,7 +28,7 @@ public class ExampleServer {
 			world.blocks.put(new Vector3i(Integer.parseInt(part[0]), Integer.parseInt(part[1]), Integer.parseInt(part[2])), new BlockType(part[3]));
 		}
 		Player player = new Player(world, Boolean.parseBoolean(args[0]), new Player.Inventory());
-		player.getInventory().setItemInHand(new ItemStack(args[1], Double.parseDouble(args[2])));
+		player.getInventory().setItemInHand("none".equals(args[1]) ? null : new ItemStack(args[1], Double.parseDouble(args[2])));
 		Vector3i pos = world.blocks.keySet().iterator().next();
 		if (EntityBreakBlockCallback.ENTITY_BREAK_BLOCK.invoke(player, world.blocks.get(pos), pos, player.getInventory().getItemInHand())) {
 			BlockFunctions.dropBlock(world, pos, pos, true);
