@@ -17,7 +17,7 @@ import java.util.List;
 public class EntityCallbacks {
 
     public static void init() {
-        EntityBreakBlockCallback.ENTITY_BREAK_BLOCK.register((EntityBreakBlockCallback.On_Entity_Break_Block) EntityCallbacks::blockBreakEvent);
+        EntityBreakBlockCallback.ENTITY_BREAK_BLOCK.register(EntityCallbacks::blockBreakEvent);
     }
 
     /**
